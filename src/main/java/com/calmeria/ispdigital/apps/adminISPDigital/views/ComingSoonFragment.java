@@ -1,0 +1,6 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.views;
+
+import androidx.fragment.app.Fragment;
+
+public class ComingSoonFragment extends Fragment {
+}

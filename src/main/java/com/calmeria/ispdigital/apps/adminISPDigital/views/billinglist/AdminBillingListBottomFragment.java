@@ -1,0 +1,7 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist;
+
+public class AdminBillingListBottomFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
+    public void onSubmitClick() {
+    }
+
+}

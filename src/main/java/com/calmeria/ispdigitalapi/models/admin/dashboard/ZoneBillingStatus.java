@@ -1,0 +1,4 @@
+package com.calmeria.ispdigitalapi.models.admin.dashboard;
+
+public class ZoneBillingStatus {
+}

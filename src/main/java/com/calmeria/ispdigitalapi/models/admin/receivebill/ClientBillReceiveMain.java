@@ -1,0 +1,7 @@
+package com.calmeria.ispdigitalapi.models.admin.receivebill;
+
+public class ClientBillReceiveMain {
+    public String getMoneyReceiptPreview() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package stubs.backend;
+
+class BillCollectionRoutes {
+    static void register(BackendServer backend) {
+    }
+}

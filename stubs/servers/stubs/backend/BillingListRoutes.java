@@ -1,0 +1,6 @@
+package stubs.backend;
+
+class BillingListRoutes {
+    static void register(BackendServer backend) {
+    }
+}

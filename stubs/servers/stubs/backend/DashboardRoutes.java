@@ -1,0 +1,6 @@
+package stubs.backend;
+
+class DashboardRoutes {
+    static void register(BackendServer backend) {
+    }
+}

@@ -1,0 +1,6 @@
+package stubs.backend;
+
+class MonitoringRoutes {
+    static void register(BackendServer backend) {
+    }
+}

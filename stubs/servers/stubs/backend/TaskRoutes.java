@@ -1,0 +1,6 @@
+package stubs.backend;
+
+class TaskRoutes {
+    static void register(BackendServer backend) {
+    }
+}
