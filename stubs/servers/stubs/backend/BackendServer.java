@@ -58,6 +58,7 @@ public class BackendServer implements AutoCloseable {
         server.createContext("/", this::serve);
         route("POST", "api/auth/login", this::login);
         route("GET", "api/permissions", this::permissions);
+        route("GET", "api/clients/dropdown", this::clientDropdown);
         MonitoringRoutes.register(this);
         BillingListRoutes.register(this);
         BillCollectionRoutes.register(this);
@@ -139,6 +140,19 @@ public class BackendServer implements AutoCloseable {
         permission.addProperty("isAccessible", allowed.contains(new com.google.gson.JsonPrimitive(moduleId)));
         JsonArray list = new JsonArray();
         list.add(permission);
+        return ok("", list);
+    }
+
+    private JsonObject clientDropdown(Request request) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("clients")) {
+            JsonObject client = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            for (String field : new String[]{"id", "name", "userName", "mobile", "clientCode"}) {
+                item.add(field, client.get(field));
+            }
+            list.add(item);
+        }
         return ok("", list);
     }
 
