@@ -21,7 +21,8 @@ public abstract class BillRecieveSuccessFragmentBinding extends ViewDataBinding 
   @Bindable
   protected BillRecieveSuccess mCallback;
 
-  protected BillRecieveSuccessFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webview) {
+  protected BillRecieveSuccessFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, WebView webview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webview = webview;
   }
@@ -34,15 +35,15 @@ public abstract class BillRecieveSuccessFragmentBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static BillRecieveSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BillRecieveSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BillRecieveSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BillRecieveSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BillRecieveSuccessFragmentBinding>inflateInternal(inflater, R.layout.bill_recieve_success_fragment, root, attachToRoot, component);
   }
 
@@ -53,7 +54,8 @@ public abstract class BillRecieveSuccessFragmentBinding extends ViewDataBinding 
 
   @NonNull
   @Deprecated
-  public static BillRecieveSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BillRecieveSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BillRecieveSuccessFragmentBinding>inflateInternal(inflater, R.layout.bill_recieve_success_fragment, null, false, component);
   }
 
@@ -62,7 +64,8 @@ public abstract class BillRecieveSuccessFragmentBinding extends ViewDataBinding 
   }
 
   @Deprecated
-  public static BillRecieveSuccessFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static BillRecieveSuccessFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (BillRecieveSuccessFragmentBinding)bind(component, view, R.layout.bill_recieve_success_fragment);
   }
 }
