@@ -82,7 +82,15 @@ public abstract class AdminBillingItemsBinding extends ViewDataBinding {
   @Bindable
   protected String mException;
 
-  protected AdminBillingItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView adminBillCollectionClientCode, TextView adminBillCollectionClientCodeTittle, TextView adminBillCollectionDiscount, TextView adminBillCollectionDiscountTittle, TextView adminBillCollectionExpiryDateTittle, TextView adminBillCollectionExpiryNotesTittle, ConstraintLayout adminBillCollectionItemSection, TextView adminBillCollectionName, TextView adminBillCollectionNameTittle, TextView adminBillCollectionReceiveBy, TextView adminBillListDueAmount, AppCompatButton adminBillingPay, ConstraintLayout amountSection, Barrier barrier, ConstraintLayout dataSection, TextView fromToDate, TextView fromToDateTitle, SwitchCompat simpleSwitch, TextView tkText) {
+  protected AdminBillingItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView adminBillCollectionClientCode, TextView adminBillCollectionClientCodeTittle,
+      TextView adminBillCollectionDiscount, TextView adminBillCollectionDiscountTittle,
+      TextView adminBillCollectionExpiryDateTittle, TextView adminBillCollectionExpiryNotesTittle,
+      ConstraintLayout adminBillCollectionItemSection, TextView adminBillCollectionName,
+      TextView adminBillCollectionNameTittle, TextView adminBillCollectionReceiveBy,
+      TextView adminBillListDueAmount, AppCompatButton adminBillingPay,
+      ConstraintLayout amountSection, Barrier barrier, ConstraintLayout dataSection,
+      TextView fromToDate, TextView fromToDateTitle, SwitchCompat simpleSwitch, TextView tkText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adminBillCollectionClientCode = adminBillCollectionClientCode;
     this.adminBillCollectionClientCodeTittle = adminBillCollectionClientCodeTittle;
@@ -120,15 +128,15 @@ public abstract class AdminBillingItemsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdminBillingItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static AdminBillingItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdminBillingItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static AdminBillingItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AdminBillingItemsBinding>inflateInternal(inflater, R.layout.admin_billing_items, root, attachToRoot, component);
   }
 
@@ -139,7 +147,8 @@ public abstract class AdminBillingItemsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdminBillingItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static AdminBillingItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AdminBillingItemsBinding>inflateInternal(inflater, R.layout.admin_billing_items, null, false, component);
   }
 

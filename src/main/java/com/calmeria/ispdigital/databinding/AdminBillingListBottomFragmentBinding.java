@@ -54,7 +54,14 @@ public abstract class AdminBillingListBottomFragmentBinding extends ViewDataBind
   @Bindable
   protected AdminBillingListBottomFragment mCallBack;
 
-  protected AdminBillingListBottomFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView adminBillingListBottomCustomerPackageTittle, TextView adminBillingListBottomCustomerZoneTittle, TextView adminBillingListBottomFromDateTittle, Button adminBillingListBottomSearchButton, LinearLayout adminBillingListBottomSearchInformation, TextView adminBillingListBottomToDateTittle, LinearLayout adminBillinglistBottomInfo, Spinner billingSpinnerFromDate, Spinner billingSpinnerToDate, Spinner spinnerAllStatus, Spinner spinnerBillingStatus) {
+  protected AdminBillingListBottomFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView adminBillingListBottomCustomerPackageTittle,
+      TextView adminBillingListBottomCustomerZoneTittle,
+      TextView adminBillingListBottomFromDateTittle, Button adminBillingListBottomSearchButton,
+      LinearLayout adminBillingListBottomSearchInformation,
+      TextView adminBillingListBottomToDateTittle, LinearLayout adminBillinglistBottomInfo,
+      Spinner billingSpinnerFromDate, Spinner billingSpinnerToDate, Spinner spinnerAllStatus,
+      Spinner spinnerBillingStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adminBillingListBottomCustomerPackageTittle = adminBillingListBottomCustomerPackageTittle;
     this.adminBillingListBottomCustomerZoneTittle = adminBillingListBottomCustomerZoneTittle;
@@ -77,15 +84,15 @@ public abstract class AdminBillingListBottomFragmentBinding extends ViewDataBind
   }
 
   @NonNull
-  public static AdminBillingListBottomFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static AdminBillingListBottomFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdminBillingListBottomFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static AdminBillingListBottomFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AdminBillingListBottomFragmentBinding>inflateInternal(inflater, R.layout.admin_billing_list_bottom_fragment, root, attachToRoot, component);
   }
 
@@ -96,7 +103,8 @@ public abstract class AdminBillingListBottomFragmentBinding extends ViewDataBind
 
   @NonNull
   @Deprecated
-  public static AdminBillingListBottomFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static AdminBillingListBottomFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AdminBillingListBottomFragmentBinding>inflateInternal(inflater, R.layout.admin_billing_list_bottom_fragment, null, false, component);
   }
 
@@ -105,7 +113,8 @@ public abstract class AdminBillingListBottomFragmentBinding extends ViewDataBind
   }
 
   @Deprecated
-  public static AdminBillingListBottomFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static AdminBillingListBottomFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (AdminBillingListBottomFragmentBinding)bind(component, view, R.layout.admin_billing_list_bottom_fragment);
   }
 }

@@ -90,7 +90,18 @@ public abstract class AdminBillingListFragmentBinding extends ViewDataBinding {
   @Bindable
   protected AdminBillingListFragment mCallback;
 
-  protected AdminBillingListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView adminBillingListRecycler, ImageView adminBillingSearchBarButton, LinearLayout cancelLayout, CardView cardAdminBillingSearchbarImage, CardView cardEtAdminBillingSearchbar, ChipGroup chipGroup, RelativeLayout dataRelativelayoutBillingList, EditText editTextSearchBar, NoNewDocumentBinding emptyBillingListLayout, ConstraintLayout filterContainer, ImageView imageSearch, ImageView imageSearchCancel, ProgressBar lineProgressBar, NoInternetConnectionBinding noInternetBillingList, NoResultFoundBinding noResultsFound, OopsSomethingWentWrongBinding oopsSomethingWrong, PermissionNotAllowedBinding permissionLayout, ProgressBar progressbarBillingList, RelativeLayout relativeSearchBillinglist, LinearLayout searchImageContainer, LinearLayout searchSectionLayout) {
+  protected AdminBillingListFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView adminBillingListRecycler,
+      ImageView adminBillingSearchBarButton, LinearLayout cancelLayout,
+      CardView cardAdminBillingSearchbarImage, CardView cardEtAdminBillingSearchbar,
+      ChipGroup chipGroup, RelativeLayout dataRelativelayoutBillingList, EditText editTextSearchBar,
+      NoNewDocumentBinding emptyBillingListLayout, ConstraintLayout filterContainer,
+      ImageView imageSearch, ImageView imageSearchCancel, ProgressBar lineProgressBar,
+      NoInternetConnectionBinding noInternetBillingList, NoResultFoundBinding noResultsFound,
+      OopsSomethingWentWrongBinding oopsSomethingWrong,
+      PermissionNotAllowedBinding permissionLayout, ProgressBar progressbarBillingList,
+      RelativeLayout relativeSearchBillinglist, LinearLayout searchImageContainer,
+      LinearLayout searchSectionLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adminBillingListRecycler = adminBillingListRecycler;
     this.adminBillingSearchBarButton = adminBillingSearchBarButton;
@@ -123,15 +134,15 @@ public abstract class AdminBillingListFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<AdminBillingListFragmentBinding>inflateInternal(inflater, R.layout.admin_billing_list_fragment, root, attachToRoot, component);
   }
 
@@ -142,7 +153,8 @@ public abstract class AdminBillingListFragmentBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static AdminBillingListFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<AdminBillingListFragmentBinding>inflateInternal(inflater, R.layout.admin_billing_list_fragment, null, false, component);
   }
 
@@ -151,7 +163,8 @@ public abstract class AdminBillingListFragmentBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static AdminBillingListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static AdminBillingListFragmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (AdminBillingListFragmentBinding)bind(component, view, R.layout.admin_billing_list_fragment);
   }
 }
