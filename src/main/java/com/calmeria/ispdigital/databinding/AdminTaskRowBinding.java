@@ -24,7 +24,28 @@ public abstract class AdminTaskRowBinding extends ViewDataBinding {
   public final LinearLayout statusLayout;
 
   @NonNull
+  public final TextView taskCategory;
+
+  @NonNull
+  public final TextView taskCreatedDate;
+
+  @NonNull
+  public final TextView taskCustomer;
+
+  @NonNull
+  public final TextView taskDescription;
+
+  @NonNull
+  public final TextView taskName;
+
+  @NonNull
+  public final TextView taskSolvedBy;
+
+  @NonNull
   public final TextView taskStatusBtn;
+
+  @NonNull
+  public final TextView taskZone;
 
   @Bindable
   protected AllData mTaskdata;
@@ -32,11 +53,21 @@ public abstract class AdminTaskRowBinding extends ViewDataBinding {
   @Bindable
   protected String mException;
 
-  protected AdminTaskRowBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView menuBarButton, LinearLayout statusLayout, TextView taskStatusBtn) {
+  protected AdminTaskRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView menuBarButton, LinearLayout statusLayout, TextView taskCategory, TextView taskCreatedDate,
+      TextView taskCustomer, TextView taskDescription, TextView taskName, TextView taskSolvedBy,
+      TextView taskStatusBtn, TextView taskZone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.menuBarButton = menuBarButton;
     this.statusLayout = statusLayout;
+    this.taskCategory = taskCategory;
+    this.taskCreatedDate = taskCreatedDate;
+    this.taskCustomer = taskCustomer;
+    this.taskDescription = taskDescription;
+    this.taskName = taskName;
+    this.taskSolvedBy = taskSolvedBy;
     this.taskStatusBtn = taskStatusBtn;
+    this.taskZone = taskZone;
   }
 
   public abstract void setTaskdata(@Nullable AllData taskdata);
@@ -77,10 +108,12 @@ public abstract class AdminTaskRowBinding extends ViewDataBinding {
     return ViewDataBinding.<AdminTaskRowBinding>inflateInternal(inflater, R.layout.admin_task_row, null, false, component);
   }
 
+  @NonNull
   public static AdminTaskRowBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
   public static AdminTaskRowBinding bind(@NonNull View view, @Nullable Object component) {
     return (AdminTaskRowBinding)bind(component, view, R.layout.admin_task_row);

@@ -228,9 +228,9 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
 
         try {
 
-            // The new id is one above the first row's; on an empty list get(0) throws and the item
-            // is dropped with only a log line.
-            item.setTaskHeaderId(taskItems.get(0).getTaskHeaderId() + 1);
+            // The new id is one above the first row's; on an empty list the item keeps its own id.
+            if (!taskItems.isEmpty())
+                item.setTaskHeaderId(taskItems.get(0).getTaskHeaderId() + 1);
             taskItems.add(0, item);
             notifyItemInserted(0);
 
