@@ -18,7 +18,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the backend's Retrofit services. The backend's address is a setting, the system property
- * {@value #BASE_URL_PROPERTY}; every call carries the session's token.
+ * {@value #BASE_URL_PROPERTY} (unset: a name that never resolves, so calls fail); every call carries
+ * the session's token.
  */
 public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "ispdigital.backendUrl";
@@ -36,7 +37,7 @@ public final class ApiClient {
             return chain.proceed(request.build());
         }).build();
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, ""))
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://backend.invalid/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
