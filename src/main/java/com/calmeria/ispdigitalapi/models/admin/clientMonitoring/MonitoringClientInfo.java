@@ -7,6 +7,9 @@ public class MonitoringClientInfo {
     private boolean connectivityStatus;
     private String userName;
     private MktServerInfo mktServerInfo;
+    private String name;
+    private String clientCode;
+    private String mobile;
 
     public boolean isConnectivityStatus() {
         return connectivityStatus;
@@ -18,6 +21,18 @@ public class MonitoringClientInfo {
 
     public MktServerInfo getMktServerInfo() {
         return mktServerInfo;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getClientCode() {
+        return clientCode;
+    }
+
+    public String getMobile() {
+        return mobile;
     }
 
     public static class MktServerInfo {

@@ -356,6 +356,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
                         searchSpinnerId = spinnerModel.getSpinnerId();
                         clientUserSession.setClientSearchConfigID(searchSpinnerId, ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring));
                         setspinnerhint();
+                        setSearch(receiveBillDropdownList);
                         for (ReceiveBillDropdown r : receiveBillDropdownList) {
                             r.setConfigureId(searchSpinnerId);
                         }
