@@ -1,50 +1,36 @@
 package com.calmeria.ispdigital.billcollection;
 
+import static com.calmeria.ispdigital.shell.ShellDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
-import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigital.shell.ShellDriver;
 import com.calmeria.ispdigitalapi.ApiClient;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,12 +41,7 @@ public class AdminBillCollectionFragmentTest {
 
     @Before
     public void startBackend() throws Exception {
-        // lifecycle keeps the first test's Application in a static factory: drop it
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        backend = new BackendServer(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
+        backend = ShellDriver.startBackend();
     }
 
     @After
@@ -68,34 +49,13 @@ public class AdminBillCollectionFragmentTest {
         backend.close();
     }
 
-    private void signIn(String userName, String password) throws Exception {
-        String body = "{\"userName\":\"" + userName + "\",\"password\":\"" + password + "\"}";
-        Request request = new Request.Builder().url(backend.baseUrl() + "api/auth/login")
-                .post(RequestBody.create(MediaType.get("application/json"), body)).build();
-        JsonObject data = JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
-                .getAsJsonObject().getAsJsonObject("data");
-        new ClientUserSession(RuntimeEnvironment.getApplication()).createLoginSession(data.get("userName").getAsString(),
-                data.get("userType").getAsInt(), data.get("token").getAsString(), true);
-    }
-
     private void show() {
-        activity = Robolectric.buildActivity(AdminActivity.class).setup().get();
+        activity = ShellDriver.openShell();
         nav().navigate(R.id.nav_admin_bill_collection);
     }
 
     private NavController nav() {
-        return Navigation.findNavController(activity, R.id.admin_nav_host_fragment);
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("screen did not settle");
+        return ShellDriver.nav(activity);
     }
 
     private boolean shown(int id) {
@@ -127,9 +87,9 @@ public class AdminBillCollectionFragmentTest {
     }
 
     private void openRows(int count) throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         show();
-        waitFor(() -> recycler().isShown() && recycler().getChildCount() == count);
+        await(() -> recycler().isShown() && recycler().getChildCount() == count);
     }
 
     private boolean approved(int id) {
@@ -150,9 +110,9 @@ public class AdminBillCollectionFragmentTest {
     public void selectAllThenApproveEmptiesListAndBackendApproves() throws Exception {
         openRows(3);
         activity.findViewById(R.id.chip_select_all).performClick();
-        waitFor(() -> ((CheckBox) recycler().getChildAt(2).findViewById(R.id.admin_bill_collection_row_check)).isChecked());
+        await(() -> ((CheckBox) recycler().getChildAt(2).findViewById(R.id.admin_bill_collection_row_check)).isChecked());
         activity.findViewById(R.id.admin_bill_collection_approve).performClick();
-        waitFor(() -> snackbar().equals("3 collection(s) approved"));
+        await(() -> snackbar().equals("3 collection(s) approved"));
         assertEquals(0, recycler().getAdapter().getItemCount());
         assertTrue(shown(R.id.empty_billing_list_layout));
         assertTrue(approved(1) && approved(2) && approved(3));
@@ -163,8 +123,8 @@ public class AdminBillCollectionFragmentTest {
         openRows(3);
         recycler().getChildAt(1).findViewById(R.id.admin_bill_collection_row_check).performClick();
         activity.findViewById(R.id.admin_bill_collection_delete).performClick();
-        waitFor(() -> snackbar().equals("1 collection(s) deleted"));
-        waitFor(() -> recycler().getChildCount() == 2);
+        await(() -> snackbar().equals("1 collection(s) deleted"));
+        await(() -> recycler().getChildCount() == 2);
         assertEquals("Alex Roy", text(recycler().getChildAt(0), R.id.admin_bill_collection_row_client));
         assertEquals("Eve Khan", text(recycler().getChildAt(1), R.id.admin_bill_collection_row_client));
         List<Integer> left = new ArrayList<>();
@@ -178,9 +138,9 @@ public class AdminBillCollectionFragmentTest {
     public void nothingCheckedSendsNothing() throws Exception {
         openRows(3);
         activity.findViewById(R.id.admin_bill_collection_approve).performClick();
-        waitFor(() -> snackbar().equals("Select at least one collection first"));
+        await(() -> snackbar().equals("Select at least one collection first"));
         activity.findViewById(R.id.admin_bill_collection_delete).performClick();
-        waitFor(() -> snackbar().equals("Select at least one collection first"));
+        await(() -> snackbar().equals("Select at least one collection first"));
         assertEquals(4, backend.array("collections").size());
         assertFalse(approved(1) || approved(2) || approved(3));
         assertEquals(3, recycler().getChildCount());
@@ -190,11 +150,11 @@ public class AdminBillCollectionFragmentTest {
     public void dayFromDatePickerNarrowsRows() throws Exception {
         openRows(3);
         pickDay(2026, 11, 14);
-        waitFor(() -> recycler().getChildCount() == 2);
+        await(() -> recycler().getChildCount() == 2);
         assertEquals("Alex Roy", text(recycler().getChildAt(0), R.id.admin_bill_collection_row_client));
         assertEquals("Chris Paul", text(recycler().getChildAt(1), R.id.admin_bill_collection_row_client));
         pickDay(2027, 0, 1);
-        waitFor(() -> shown(R.id.no_result_found_layout));
+        await(() -> shown(R.id.no_result_found_layout));
         assertFalse(recycler().isShown());
     }
 
@@ -207,9 +167,9 @@ public class AdminBillCollectionFragmentTest {
 
     @Test
     public void employeeWithoutPermissionSeesPermissionLayout() throws Exception {
-        signIn("employee", "emp123");
+        ShellDriver.signInThroughBackend(backend, "employee", "emp123");
         show();
-        waitFor(() -> shown(R.id.permission_layout));
+        await(() -> shown(R.id.permission_layout));
         assertFalse(shown(R.id.bill_collection_data_layout));
         activity.findViewById(R.id.go_back_btn).performClick();
         assertEquals(R.id.nav_admin_dashboard, nav().getCurrentDestination().getId());
@@ -217,16 +177,16 @@ public class AdminBillCollectionFragmentTest {
 
     @Test
     public void unreachableBackendShowsNoInternetAndRetryLoads() throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         BackendServer gone = new BackendServer(0);
         gone.close();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, gone.baseUrl());
         show();
-        waitFor(() -> shown(R.id.no_internet_billcollection));
+        await(() -> shown(R.id.no_internet_billcollection));
         assertTrue(text(activity.findViewById(R.id.no_internet_billcollection), R.id.error_message).startsWith("Could not reach the server"));
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
         activity.findViewById(R.id.refresh).performClick();
-        waitFor(() -> recycler().isShown() && recycler().getChildCount() == 3);
+        await(() -> recycler().isShown() && recycler().getChildCount() == 3);
         assertFalse(shown(R.id.no_internet_billcollection));
     }
 }

@@ -1,11 +1,10 @@
 package com.calmeria.ispdigital.billinglist;
 
+import static com.calmeria.ispdigital.shell.ShellDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -13,39 +12,25 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListBottomFragment;
-import com.calmeria.ispdigital.auth.session.ClientUserSession;
-import com.calmeria.ispdigitalapi.ApiClient;
+import com.calmeria.ispdigital.shell.ShellDriver;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,29 +40,14 @@ public class AdminBillingListTest {
     private AdminActivity activity;
     private Fragment fragment;
 
-    /** The factory keeps the first test's Application, whose session holds an old token. */
-    @Before
-    public void forgetOldApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @After
     public void tearDown() {
         backend.close();
     }
 
     private void signIn(String userName, String password) throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
-        String body = "{\"userName\":\"" + userName + "\",\"password\":\"" + password + "\"}";
-        Request request = new Request.Builder().url(backend.baseUrl() + "api/auth/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
-        JsonObject data = JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
-                .getAsJsonObject().getAsJsonObject("data");
-        new ClientUserSession(RuntimeEnvironment.getApplication()).createLoginSession(data.get("userName").getAsString(),
-                data.get("userType").getAsInt(), data.get("token").getAsString(), true);
+        backend = ShellDriver.startBackend();
+        ShellDriver.signInThroughBackend(backend, userName, password);
     }
 
     private void openBillingList(String userName, String password) throws Exception {
@@ -86,19 +56,10 @@ public class AdminBillingListTest {
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(AdminActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment);
-        host.getNavController().navigate(R.id.nav_admin_BillingList);
-        shadowOf(Looper.getMainLooper()).idle();
-        fragment = host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("condition not met", condition.getAsBoolean());
+        activity = ShellDriver.openShell();
+        ShellDriver.nav(activity).navigate(R.id.nav_admin_BillingList);
+        ShellDriver.idle();
+        fragment = ShellDriver.shownFragment(activity);
     }
 
     private boolean shown(int id) {
@@ -135,7 +96,7 @@ public class AdminBillingListTest {
     @Test
     public void rowsShowTheBackendsClients() throws Exception {
         openBillingList("admin", "admin123");
-        waitFor(() -> names().size() == 5);
+        await(() -> names().size() == 5);
         assertEquals(List.of("Alex Roy", "Ben Das", "Chris Paul", "Dana Sen", "Eve Khan"), names());
         View alex = row("Alex Roy");
         assertEquals("C-1001", text(alex, R.id.admin_bill_collection_client_code));
@@ -153,15 +114,15 @@ public class AdminBillingListTest {
     @Test
     public void searchNarrowsClearRestoresAndNoMatchShowsNoResult() throws Exception {
         openBillingList("admin", "admin123");
-        waitFor(() -> names().size() == 5);
+        await(() -> names().size() == 5);
         search("c-1004");
-        waitFor(() -> names().equals(List.of("Dana Sen")));
+        await(() -> names().equals(List.of("Dana Sen")));
         assertTrue(shown(R.id.cancel_layout));
         fragment.requireView().findViewById(R.id.image_search_cancel).performClick();
-        waitFor(() -> names().size() == 5);
+        await(() -> names().size() == 5);
         assertEquals("", text(fragment.requireView(), R.id.editText_search_bar));
         search("nobody");
-        waitFor(() -> shown(R.id.no_results_found));
+        await(() -> shown(R.id.no_results_found));
         assertFalse(shown(R.id.admin_billing_list_recycler));
         assertFalse(shown(R.id.empty_billing_list_layout));
     }
@@ -169,32 +130,32 @@ public class AdminBillingListTest {
     @Test
     public void sheetChoiceNarrowsTheRows() throws Exception {
         openBillingList("admin", "admin123");
-        waitFor(() -> names().size() == 5);
+        await(() -> names().size() == 5);
         fragment.requireView().findViewById(R.id.admin_billing_search_bar_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
         AdminBillingListBottomFragment sheet = (AdminBillingListBottomFragment) fragment.getChildFragmentManager().getFragments().get(0);
         Spinner billing = sheet.requireView().findViewById(R.id.spinner_billing_status);
         Spinner client = sheet.requireView().findViewById(R.id.spinner_all_status);
-        waitFor(() -> billing.getCount() == 3 && client.getCount() == 3);
+        await(() -> billing.getCount() == 3 && client.getCount() == 3);
         assertEquals("All", billing.getItemAtPosition(0));
         assertEquals("Due", billing.getItemAtPosition(1));
         assertEquals("Inactive", client.getItemAtPosition(2));
         billing.setSelection(1);
         client.setSelection(1);
         sheet.requireView().findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
-        waitFor(() -> names().equals(List.of("Alex Roy", "Eve Khan")));
+        await(() -> names().equals(List.of("Alex Roy", "Eve Khan")));
         assertTrue(fragment.getChildFragmentManager().getFragments().isEmpty());
         search("eve");
-        waitFor(() -> names().equals(List.of("Eve Khan")));
+        await(() -> names().equals(List.of("Eve Khan")));
     }
 
     @Test
     public void employeeWithoutPermissionSeesPermissionLayout() throws Exception {
         openBillingList("employee", "emp123");
-        waitFor(() -> shown(R.id.permission_layout));
+        await(() -> shown(R.id.permission_layout));
         assertFalse(shown(R.id.relative_search_billinglist));
         fragment.requireView().findViewById(R.id.go_back_btn).performClick();
-        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment)).getNavController();
+        NavController nav = ShellDriver.nav(activity);
         assertEquals(R.id.nav_admin_dashboard, nav.getCurrentDestination().getId());
     }
 
@@ -203,11 +164,11 @@ public class AdminBillingListTest {
         signIn("admin", "admin123");
         backend.close();
         open();
-        waitFor(() -> shown(R.id.no_internet_billing_list));
+        await(() -> shown(R.id.no_internet_billing_list));
         assertFalse(shown(R.id.relative_search_billinglist));
         signIn("admin", "admin123");
         fragment.requireView().findViewById(R.id.refresh).performClick();
-        waitFor(() -> names().size() == 5);
+        await(() -> names().size() == 5);
         assertFalse(shown(R.id.no_internet_billing_list));
     }
 
@@ -216,7 +177,7 @@ public class AdminBillingListTest {
         signIn("admin", "admin123");
         backend.data.add("clients", new JsonArray());
         open();
-        waitFor(() -> shown(R.id.empty_billing_list_layout));
+        await(() -> shown(R.id.empty_billing_list_layout));
         assertFalse(shown(R.id.no_results_found));
     }
 }

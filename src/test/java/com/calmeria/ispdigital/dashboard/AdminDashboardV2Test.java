@@ -1,46 +1,33 @@
 package com.calmeria.ispdigital.dashboard;
 
+import static com.calmeria.ispdigital.shell.ShellDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2Directions;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2Directions;
-import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigital.shell.ShellDriver;
 import com.calmeria.ispdigitalapi.ApiClient;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,19 +37,8 @@ public class AdminDashboardV2Test {
 
     @Before
     public void logIn() throws Exception {
-        // The factory singleton outlives a test's Application; a stale one would hand the view
-        // models the previous test's session.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        backend = new BackendServer(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
-        Request request = new Request.Builder().url(backend.baseUrl() + "api/auth/login")
-                .post(RequestBody.create(MediaType.get("application/json"), "{\"userName\":\"admin\",\"password\":\"admin123\"}")).build();
-        JsonObject data = JsonParser.parseString(new OkHttpClient().newCall(request).execute().body().string())
-                .getAsJsonObject().getAsJsonObject("data");
-        new ClientUserSession(RuntimeEnvironment.getApplication()).createLoginSession(
-                data.get("userName").getAsString(), data.get("userType").getAsInt(), data.get("token").getAsString(), true);
+        backend = ShellDriver.startBackend();
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
     }
 
     @After
@@ -72,25 +48,15 @@ public class AdminDashboardV2Test {
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(AdminActivity.class).setup().get();
+        activity = ShellDriver.openShell();
     }
 
     private NavController nav() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment)).getNavController();
+        return ShellDriver.nav(activity);
     }
 
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -169,7 +135,7 @@ public class AdminDashboardV2Test {
             assertEquals(activity.getResources().getResourceEntryName(tile[0]), tile[1], nav().getCurrentDestination().getId());
             nav().popBackStack();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
         assertEquals(R.id.nav_admin_dashboard, nav().getCurrentDestination().getId());
     }
 
@@ -196,7 +162,7 @@ public class AdminDashboardV2Test {
                 {AdminClientMonitoringV2Directions.actionNavAdminMonitoringToNavAdminDashboard(), R.id.nav_admin_dashboard},
                 {AdminClientMonitoringV2Directions.actionNavAdminMonitoringToAdminClientInfo(), R.id.admin_client_info}});
         nav().popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
         assertEquals(R.id.nav_admin_dashboard, nav().getCurrentDestination().getId());
     }
 

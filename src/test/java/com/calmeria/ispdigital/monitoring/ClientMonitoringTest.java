@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital.monitoring;
 
+import static com.calmeria.ispdigital.shell.ShellDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.widget.Spinner;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigital.shell.ShellDriver;
 import com.calmeria.ispdigitalapi.ApiClient;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo;
 import com.calmeria.ispdigitalapi.service.MonitoringApi;
@@ -29,26 +31,26 @@ import stubs.mikrotik.MikrotikServer;
 public class ClientMonitoringTest extends MonitoringTestBase {
     @Test
     public void adminSeesServerCountsAndConnectedClientTraffic() throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         open(R.id.nav_admin_monitoring);
         Spinner servers = view(R.id.server_wise_filter);
-        waitFor(() -> "3".equals(text(R.id.total_client_number)));
+        await(() -> "3".equals(text(R.id.total_client_number)));
         assertEquals(2, servers.getAdapter().getCount());
         assertEquals("Core Router", servers.getAdapter().getItem(0).toString());
         assertEquals("Zone Router", servers.getAdapter().getItem(1).toString());
         servers.setSelection(1);
-        waitFor(() -> "2".equals(text(R.id.total_client_number)));
+        await(() -> "2".equals(text(R.id.total_client_number)));
         assertEquals("1", text(R.id.online_clients));
         assertEquals("1", text(R.id.offline_clients));
 
         assertEquals("Alex Roy / C-1001 / alex0161 / 01711000001", pickClient("Roy"));
-        waitFor(() -> shown(R.id.clients_data_layout));
+        await(() -> shown(R.id.clients_data_layout));
         assertEquals("Alex Roy", cell(R.id.personal_info_layout, 0));
         assertEquals("01711000001", cell(R.id.personal_info_layout, 1));
         assertEquals("C-1001", cell(R.id.other_info_layout, 0));
         assertEquals("alex0161", cell(R.id.other_info_layout, 1));
         assertFalse(shown(R.id.not_coonected));
-        waitFor(() -> !text(R.id.upload).equals("0 Kb/s"));
+        await(() -> !text(R.id.upload).equals("0 Kb/s"));
         String upload = text(R.id.upload), download = text(R.id.download);
         boolean fromRouter = false;
         for (int n = 1; n < 100; n++) {
@@ -65,7 +67,7 @@ public class ClientMonitoringTest extends MonitoringTestBase {
 
     @Test
     public void searchCategorySetsHintAndTextAndDisconnectedClientIsNotConnected() throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         open(R.id.nav_admin_monitoring);
         Spinner categories = view(R.id.chose_search_category);
         AutoCompleteTextView search = view(R.id.search_clients_et);
@@ -73,23 +75,23 @@ public class ClientMonitoringTest extends MonitoringTestBase {
         String[] hints = {"Name/C.Code/Username/Mobile", "Enter client name", "Enter user name", "Enter client code", "Enter mobile number"};
         for (int position : new int[]{0, 2, 3, 4, 1}) {
             categories.setSelection(position);
-            waitFor(() -> search.getAdapter() != null && search.getAdapter().getCount() == 5
+            await(() -> search.getAdapter() != null && search.getAdapter().getCount() == 5
                     && hints[position].equals(String.valueOf(search.getHint())));
             assertEquals(texts[position], search.getAdapter().getItem(1).toString());
         }
         assertEquals(Integer.valueOf(1), new ClientUserSession(RuntimeEnvironment.getApplication()).getClientSearchConfigID("ClientMonitoring"));
 
         assertEquals("Ben Das", pickClient("Ben"));
-        waitFor(() -> shown(R.id.clients_data_layout));
+        await(() -> shown(R.id.clients_data_layout));
         assertEquals("Ben Das", cell(R.id.personal_info_layout, 0));
         assertTrue(shown(R.id.not_coonected));
     }
 
     @Test
     public void employeeWithoutPermissionGoesBackToDashboard() throws Exception {
-        signIn("employee", "emp123");
+        ShellDriver.signInThroughBackend(backend, "employee", "emp123");
         open(R.id.nav_admin_monitoring);
-        waitFor(() -> shown(R.id.permission_layout_server_info));
+        await(() -> shown(R.id.permission_layout_server_info));
         assertFalse(shown(R.id.monitoring_main_data_layout));
         view(R.id.go_back_btn).performClick();
         idle();
@@ -98,24 +100,24 @@ public class ClientMonitoringTest extends MonitoringTestBase {
 
     @Test
     public void backendDownShowsNoInternetAndRetryReloads() throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         String loopback = InetAddress.getLoopbackAddress().getHostAddress();
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://" + loopback + ":" + closed.getLocalPort() + "/");
         }
         open(R.id.nav_admin_monitoring);
-        waitFor(() -> shown(R.id.no_internet_monitoring_server_info));
+        await(() -> shown(R.id.no_internet_monitoring_server_info));
         assertTrue(text(R.id.error_message).startsWith("Could not reach the server"));
         assertFalse(shown(R.id.monitoring_main_data_layout));
 
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
         ((View) view(R.id.no_internet_monitoring_server_info)).findViewById(R.id.refresh).performClick();
-        waitFor(() -> shown(R.id.monitoring_main_data_layout) && "3".equals(text(R.id.total_client_number)));
+        await(() -> shown(R.id.monitoring_main_data_layout) && "3".equals(text(R.id.total_client_number)));
     }
 
     @Test
     public void routerInfoDecryptsWithTheAppKey() throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         MonitoringClientInfo.MktServerInfo router = ApiClient.create(RuntimeEnvironment.getApplication(), MonitoringApi.class)
                 .getMonitoringClientsInfo(1).execute().body().getData().getMktServerInfo();
         String key = RsaENandDNservice.privateKey;

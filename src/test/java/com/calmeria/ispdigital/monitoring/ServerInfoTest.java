@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital.monitoring;
 
+import static com.calmeria.ispdigital.shell.ShellDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.view.Menu;
 import android.widget.PopupMenu;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.shell.ShellDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +19,9 @@ import org.robolectric.shadows.ShadowPopupMenu;
 public class ServerInfoTest extends MonitoringTestBase {
     @Test
     public void chosenServerCountsAndClickHereOpensMonitoring() throws Exception {
-        signIn("admin", "admin123");
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
         open(R.id.clientMonitoringServerInfoFragment);
-        waitFor(() -> "3".equals(text(R.id.client_monitoring_total_client)));
+        await(() -> "3".equals(text(R.id.client_monitoring_total_client)));
         assertEquals("Core Router", text(R.id.client_popUpMenu_text));
         assertEquals("2", text(R.id.client_total_online));
         assertEquals("1", text(R.id.admin_mac_reseller_bill_amount));
@@ -30,7 +32,7 @@ public class ServerInfoTest extends MonitoringTestBase {
         assertEquals(2, servers.size());
         assertEquals("Zone Router", servers.getItem(1).getTitle().toString());
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(servers.getItem(1));
-        waitFor(() -> "2".equals(text(R.id.client_monitoring_total_client)));
+        await(() -> "2".equals(text(R.id.client_monitoring_total_client)));
         assertEquals("Zone Router", text(R.id.client_popUpMenu_text));
         assertEquals("1", text(R.id.client_total_online));
         assertEquals("1", text(R.id.admin_mac_reseller_bill_amount));

@@ -13,10 +13,13 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.clientlist.SignedInShell;
-import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientBillReceiveMain;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
+import com.calmeria.ispdigital.shell.ShellDriver;
 import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermissionEnum;
+import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientBillReceiveMain;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +30,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
+
+import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ReceiptTest.LoadingWebView.class, ReceiptTest.RecordingPrintManager.class})
@@ -56,55 +61,66 @@ public class ReceiptTest {
         }
     }
 
-    private static void openReceipt(SignedInShell shell, int destination, boolean fromMac, String from) {
+    private BackendServer backend;
+    private AdminActivity activity;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = ShellDriver.startBackend();
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
+        activity = ShellDriver.openShell();
+    }
+
+    @After
+    public void stop() {
+        backend.close();
+    }
+
+    private void openReceipt(int destination, boolean fromMac, String from) {
         Bundle args = new Bundle();
         args.putParcelable("invoice", new ClientBillReceiveMain(HTML));
         args.putBoolean("isfromMac", fromMac);
         args.putString("billReceiveFrom", from);
-        shell.nav().navigate(destination, args);
-        shell.idle();
+        ShellDriver.nav(activity).navigate(destination, args);
+        ShellDriver.idle();
     }
 
-    private static void click(SignedInShell shell, String text) {
+    private void click(String text) {
         ArrayList<View> found = new ArrayList<>();
-        shell.activity.findViewById(R.id.webview).getRootView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        activity.findViewById(R.id.webview).getRootView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text, 1, found.size());
         found.get(0).performClick();
     }
 
     @Test
-    public void showsTheReceiptAndPrintsItOnceLoaded() throws Exception {
-        try (SignedInShell shell = new SignedInShell()) {
-            openReceipt(shell, R.id.billRecieveSuccess, false, null);
-            ShadowWebView.LoadDataWithBaseURL shown = shadowOf((WebView) shell.activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL();
-            assertEquals(HTML, shown.data);
-            assertEquals("text/html", shown.mimeType);
-            RecordingPrintManager printer = Shadow.extract(shell.activity.getSystemService(Context.PRINT_SERVICE));
-            click(shell, "Print");
-            assertEquals(0, printer.jobs.size());
-            shell.idle();
-            assertEquals(1, printer.jobs.size());
-            assertEquals(shell.activity.getString(R.string.app_name) + " Print Test", printer.jobs.get(0));
-        }
+    public void showsTheReceiptAndPrintsItOnceLoaded() {
+        openReceipt(R.id.billRecieveSuccess, false, null);
+        ShadowWebView.LoadDataWithBaseURL shown = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL();
+        assertEquals(HTML, shown.data);
+        assertEquals("text/html", shown.mimeType);
+        RecordingPrintManager printer = Shadow.extract(activity.getSystemService(Context.PRINT_SERVICE));
+        click("Print");
+        assertEquals(0, printer.jobs.size());
+        ShellDriver.idle();
+        assertEquals(1, printer.jobs.size());
+        assertEquals(activity.getString(R.string.app_name) + " Print Test", printer.jobs.get(0));
     }
 
     @Test
-    public void cancelGoesBackTheWayTheBillCameFrom() throws Exception {
-        try (SignedInShell shell = new SignedInShell()) {
-            openReceipt(shell, R.id.billRecieveSuccess2, true, String.valueOf(ModulePermissionEnum.BillingList.getValue()));
-            click(shell, "Cancel");
-            shell.idle();
-            assertEquals(R.id.nav_mac_admin_BillingList, shell.nav().getCurrentDestination().getId());
+    public void cancelGoesBackTheWayTheBillCameFrom() {
+        openReceipt(R.id.billRecieveSuccess2, true, String.valueOf(ModulePermissionEnum.BillingList.getValue()));
+        click("Cancel");
+        ShellDriver.idle();
+        assertEquals(R.id.nav_mac_admin_BillingList, ShellDriver.nav(activity).getCurrentDestination().getId());
 
-            openReceipt(shell, R.id.billRecieveSuccess, false, String.valueOf(ModulePermissionEnum.BillingList.getValue()));
-            click(shell, "Cancel");
-            shell.idle();
-            assertEquals(R.id.nav_admin_BillingList, shell.nav().getCurrentDestination().getId());
+        openReceipt(R.id.billRecieveSuccess, false, String.valueOf(ModulePermissionEnum.BillingList.getValue()));
+        click("Cancel");
+        ShellDriver.idle();
+        assertEquals(R.id.nav_admin_BillingList, ShellDriver.nav(activity).getCurrentDestination().getId());
 
-            openReceipt(shell, R.id.billRecieveSuccess, false, String.valueOf(ModulePermissionEnum.BillCollection.getValue()));
-            click(shell, "Cancel");
-            shell.idle();
-            assertEquals(R.id.nav_admin_bill_collection, shell.nav().getCurrentDestination().getId());
-        }
+        openReceipt(R.id.billRecieveSuccess, false, String.valueOf(ModulePermissionEnum.BillCollection.getValue()));
+        click("Cancel");
+        ShellDriver.idle();
+        assertEquals(R.id.nav_admin_bill_collection, ShellDriver.nav(activity).getCurrentDestination().getId());
     }
 }

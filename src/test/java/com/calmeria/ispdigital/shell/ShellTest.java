@@ -16,15 +16,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,15 +39,15 @@ import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    private static BackendServer backend;
+    private BackendServer backend;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         backend = ShellDriver.startBackend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.close();
     }
 
@@ -72,7 +71,7 @@ public class ShellTest {
         ShellDriver.type(logIn, "admin", "", false);
         assertNotNull(password.getError());
         LockSupport.parkNanos(500_000_000);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
         assertNull(ShadowToast.getLatestToast());
 
         assertNull(ShellDriver.logIn(logIn, "admin", "wrong", false));
@@ -110,7 +109,7 @@ public class ShellTest {
     @Test
     public void toolbarFollowsTheDestination() {
         AdminActivity shell = ShellDriver.signIn("admin", "admin123", true).get();
-        NavController nav = Navigation.findNavController(shell, R.id.admin_nav_host_fragment);
+        NavController nav = ShellDriver.nav(shell);
         assertToolbar(shell, "Dashboard", true, true);
 
         shell.findViewById(R.id.admin_appbar_notification_btn).performClick();
@@ -126,7 +125,7 @@ public class ShellTest {
         shell.findViewById(R.id.admin_appbar_more_btn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         drawer.computeScroll();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
         assertTrue(drawer.isOpen());
         nav.popBackStack(R.id.nav_admin_dashboard, false);
         assertToolbar(shell, "Dashboard", true, true);

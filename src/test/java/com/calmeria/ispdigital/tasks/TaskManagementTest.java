@@ -1,5 +1,6 @@
 package com.calmeria.ispdigital.tasks;
 
+import static com.calmeria.ispdigital.shell.ShellDriver.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
@@ -17,39 +17,27 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2Directions;
-import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigital.shell.ShellDriver;
 import com.calmeria.ispdigitalapi.ApiClient;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,21 +47,10 @@ public class TaskManagementTest {
     private AdminActivity activity;
     private RecyclerView list;
 
-    /** AndroidViewModelFactory keeps the first test's Application, whose session has an old token. */
     @Before
     public void signIn() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        backend = new BackendServer(0);
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
-        String body = "{\"userName\":\"admin\",\"password\":\"admin123\"}";
-        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + "api/auth/login")
-                .post(RequestBody.create(MediaType.get("application/json"), body)).build()).execute()) {
-            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-            new ClientUserSession(RuntimeEnvironment.getApplication()).createLoginSession(
-                    data.get("userName").getAsString(), data.get("userType").getAsInt(), data.get("token").getAsString(), true);
-        }
+        backend = ShellDriver.startBackend();
+        ShellDriver.signInThroughBackend(backend, "admin", "admin123");
     }
 
     @After
@@ -82,19 +59,10 @@ public class TaskManagementTest {
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(AdminActivity.class).setup().get();
-        Navigation.findNavController(activity, R.id.admin_nav_host_fragment)
-                .navigate(AdminDashboardV2Directions.actionNavAdminDashboardToTaskManagementFragment());
-        shadowOf(Looper.getMainLooper()).idle();
+        activity = ShellDriver.openShell();
+        ShellDriver.nav(activity).navigate(AdminDashboardV2Directions.actionNavAdminDashboardToTaskManagementFragment());
+        ShellDriver.idle();
         list = activity.findViewById(R.id.task_recycler_view);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private View row(int position) {
@@ -128,18 +96,18 @@ public class TaskManagementTest {
                 shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(i));
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
     }
 
-    private AlertDialog dialog() throws InterruptedException {
-        waitFor(() -> {
+    private AlertDialog dialog() {
+        await(() -> {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             return dialog != null && !(dialog instanceof ProgressDialog) && dialog.isShowing();
         });
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private String details(int position) throws InterruptedException {
+    private String details(int position) {
         openMenu(position);
         choose("View Details");
         AlertDialog dialog = dialog();
@@ -152,7 +120,7 @@ public class TaskManagementTest {
         ((EditText) fields.getChildAt(0)).setText(name);
         ((EditText) fields.getChildAt(1)).setText(description);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ShellDriver.idle();
     }
 
     private int colour(int id) {
@@ -164,13 +132,13 @@ public class TaskManagementTest {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl() + "gone/");
         open();
         View noInternet = activity.findViewById(R.id.no_internet_task);
-        waitFor(() -> noInternet.getVisibility() == View.VISIBLE);
+        await(() -> noInternet.getVisibility() == View.VISIBLE);
         assertEquals("Server error 404", ((TextView) noInternet.findViewById(R.id.error_message)).getText().toString());
         assertEquals(0, list.getAdapter().getItemCount());
 
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
         noInternet.findViewById(R.id.refresh).performClick();
-        waitFor(() -> "Pending".equals(text(2, R.id.task_status_btn)));
+        await(() -> "Pending".equals(text(2, R.id.task_status_btn)));
         assertEquals(View.GONE, noInternet.getVisibility());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Speed complaint", text(0, R.id.task_name));
@@ -187,7 +155,7 @@ public class TaskManagementTest {
     @Test
     public void assignAndStatusClickWorkOnTheBackendAndTheRow() throws Exception {
         open();
-        waitFor(() -> "Pending".equals(text(2, R.id.task_status_btn)));
+        await(() -> "Pending".equals(text(2, R.id.task_status_btn)));
         assertEquals(List.of("Edit", "Delete", "Assign", "View Details"), openMenu(2));
         assertEquals("Reassign", openMenu(1).get(2));
 
@@ -196,14 +164,14 @@ public class TaskManagementTest {
         AlertDialog employees = dialog();
         assertEquals("Sumon Ali", employees.getListView().getAdapter().getItem(1));
         shadowOf(employees).clickOnItem(1);
-        waitFor(() -> "Processing".equals(text(2, R.id.task_status_btn)));
+        await(() -> "Processing".equals(text(2, R.id.task_status_btn)));
         assertEquals("Sumon Ali", text(2, R.id.task_solved_by));
         assertEquals("Sumon Ali", task(101).get("solvedBy").getAsString());
         assertEquals(2, task(101).get("workflowStatus").getAsInt());
         assertEquals("Reassign", openMenu(2).get(2));
 
         row(2).findViewById(R.id.status_layout).performClick();
-        waitFor(() -> "Completed".equals(text(2, R.id.task_status_btn)));
+        await(() -> "Completed".equals(text(2, R.id.task_status_btn)));
         assertEquals(3, task(101).get("workflowStatus").getAsInt());
         assertEquals("Processing", text(1, R.id.task_status_btn));
     }
@@ -211,7 +179,7 @@ public class TaskManagementTest {
     @Test
     public void editDetailsAndDeleteWorkOnTheBackendAndTheRow() throws Exception {
         open();
-        waitFor(() -> "Pending".equals(text(2, R.id.task_status_btn)));
+        await(() -> "Pending".equals(text(2, R.id.task_status_btn)));
         openMenu(1);
         choose("Edit");
         AlertDialog edit = dialog();
@@ -219,7 +187,7 @@ public class TaskManagementTest {
         assertTrue(edit.isShowing());
         assertEquals("Router replacement", task(102).get("taskName").getAsString());
         fill(edit, "Router swap", "Swapped the router");
-        waitFor(() -> "Router swap".equals(text(1, R.id.task_name)));
+        await(() -> "Router swap".equals(text(1, R.id.task_name)));
         assertEquals("Swapped the router", text(1, R.id.task_description));
         assertEquals("Device", text(1, R.id.task_category));
         assertEquals("Router swap", task(102).get("taskName").getAsString());
@@ -229,11 +197,11 @@ public class TaskManagementTest {
 
         openMenu(2);
         choose("Delete");
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        await(() -> list.getAdapter().getItemCount() == 2);
         assertNull(task(101));
         openMenu(0);
         choose("Delete");
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && "Router swap".equals(text(0, R.id.task_name)));
+        await(() -> list.getAdapter().getItemCount() == 1 && "Router swap".equals(text(0, R.id.task_name)));
         assertNull(task(103));
         assertFalse(details(0).contains("Speed complaint"));
     }
@@ -250,14 +218,14 @@ public class TaskManagementTest {
         assertTrue(create.isShowing());
         assertEquals(0, backend.array("tasks").size());
         fill(create, "Pole fix", "Pole down");
-        waitFor(() -> "Pole fix".equals(text(0, R.id.task_name)));
+        await(() -> "Pole fix".equals(text(0, R.id.task_name)));
         assertEquals("Pending", text(0, R.id.task_status_btn));
         assertEquals("N/A", text(0, R.id.task_category));
         assertTrue(details(0).startsWith("Task ID: 1\nName: Pole fix\nCategory: N/A"));
 
         activity.findViewById(R.id.create_task_btn).performClick();
         fill(dialog(), "Cable cut", "");
-        waitFor(() -> "Cable cut".equals(text(0, R.id.task_name)));
+        await(() -> "Cable cut".equals(text(0, R.id.task_name)));
         assertEquals("Pole fix", text(1, R.id.task_name));
         assertTrue(details(0).startsWith("Task ID: 2\n"));
         assertEquals("Cable cut", task(2).get("taskName").getAsString());

@@ -14,8 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminNotificationFragment;
@@ -23,8 +21,8 @@ import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.shell.ShellDriver;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,16 +37,16 @@ import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdminNotificationTest {
-    private static BackendServer backend;
+    private BackendServer backend;
     private AdminActivity shell;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
+    @Before
+    public void startBackend() throws Exception {
         backend = ShellDriver.startBackend();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.close();
     }
 
@@ -56,8 +54,7 @@ public class AdminNotificationTest {
         shell = ShellDriver.signIn("admin", "admin123", true).get();
         shell.findViewById(R.id.admin_appbar_notification_btn).performClick();
         idle(Duration.ZERO);
-        NavHostFragment host = (NavHostFragment) shell.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment);
-        return (AdminNotificationFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (AdminNotificationFragment) ShellDriver.shownFragment(shell);
     }
 
     private static void idle(Duration time) {
