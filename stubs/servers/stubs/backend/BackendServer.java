@@ -103,7 +103,7 @@ public class BackendServer implements AutoCloseable {
         return data.getAsJsonArray(name);
     }
 
-    /** The element of the named array whose field "id" (or the given key) has the value. */
+    /** The element of the named array whose field key has the value. */
     public JsonObject find(String name, String key, int value) {
         for (JsonElement e : array(name)) {
             if (e.getAsJsonObject().get(key).getAsInt() == value) {

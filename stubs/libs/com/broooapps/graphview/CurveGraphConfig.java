@@ -7,7 +7,7 @@ import android.content.Context;
  * colours (resource ids) and the message shown without data.
  */
 public class CurveGraphConfig {
-    int axisColor = android.R.color.black, xAxisScaleTextColor = android.R.color.black, yAxisScaleTextColor = android.R.color.black;
+    int axisColor = android.R.color.black, xAxisScaleTextColor = android.R.color.black;
     String noDataMsg = "";
 
     public static class Builder {
@@ -32,7 +32,6 @@ public class CurveGraphConfig {
         }
 
         public Builder setyAxisScaleTextColor(int color) {
-            config.yAxisScaleTextColor = color;
             return this;
         }
 

@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 
+import java.net.InetAddress;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Call;
@@ -18,8 +20,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the backend's Retrofit services. The backend's address is a setting, the system property
- * {@value #BASE_URL_PROPERTY} (unset: a name that never resolves, so calls fail); every call carries
- * the session's token.
+ * {@value #BASE_URL_PROPERTY} (unset: this machine's loopback); every call carries the session's
+ * token.
  */
 public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "ispdigital.backendUrl";
@@ -37,7 +39,7 @@ public final class ApiClient {
             return chain.proceed(request.build());
         }).build();
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://backend.invalid/"))
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostName() + "/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()

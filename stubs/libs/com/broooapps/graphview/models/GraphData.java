@@ -7,11 +7,11 @@ import java.util.List;
 
 /**
  * Stand-in for GraphData of com.broooapps:graphview (not served by any registry): one curve's
- * points (copied when built) and its colours (resource ids) and point radius.
+ * points (copied when built) and its stroke colour (a resource id).
  */
 public class GraphData {
     public volatile List<int[]> points = new ArrayList<>();
-    public int stroke, gradientStart, gradientEnd, pointRadius;
+    public int stroke;
 
     public static Builder builder(Context context) {
         return new Builder();
@@ -32,13 +32,10 @@ public class GraphData {
         }
 
         public Builder setGraphGradient(int start, int end) {
-            data.gradientStart = start;
-            data.gradientEnd = end;
             return this;
         }
 
         public Builder setPointRadius(int radius) {
-            data.pointRadius = radius;
             return this;
         }
 

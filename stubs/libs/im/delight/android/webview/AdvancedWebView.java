@@ -1,15 +1,12 @@
 package im.delight.android.webview;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.AttributeSet;
-import android.webkit.WebView;
 
-public class AdvancedWebView extends WebView {
-    public AdvancedWebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
+/**
+ * Stand-in for the AdvancedWebView library (im.delight.android.webview), which no registry serves:
+ * only its Listener, which the receipt screen implements.
+ */
+public class AdvancedWebView {
     public interface Listener {
         void onPageStarted(String url, Bitmap favicon);
 

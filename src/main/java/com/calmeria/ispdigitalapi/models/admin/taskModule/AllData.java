@@ -80,10 +80,6 @@ public class AllData {
         return customerName;
     }
 
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
-    }
-
     public String getDescription() {
         return description;
     }
@@ -102,10 +98,6 @@ public class AllData {
 
     public String getCreatedDate() {
         return createdDate;
-    }
-
-    public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
     }
 
     public int getWorkflowStatus() {
