@@ -228,6 +228,7 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
 
         try {
 
+            // The new id is one above the first row's; on an empty list the item keeps its own id.
             if (!taskItems.isEmpty())
                 item.setTaskHeaderId(taskItems.get(0).getTaskHeaderId() + 1);
             taskItems.add(0, item);
