@@ -11,7 +11,8 @@ cd "$(dirname "$0")"
 # Adapted from the shared proven build: also skips AAR R classes the project checks in.
 T=$PWD/target
 FW=/usr/share/android-framework-res/framework-res.apk
-PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
+# the manifest's package is the application id; R and the classes keep the app's namespace
+PKG=com.calmeria.ispdigital
 
 rm -rf "$T/aar" "$T/res" "$T/r-src"
 mkdir -p "$T/aar" "$T/classes" "$T/res/gen/values" "$T/r-src"
@@ -66,7 +67,7 @@ for m in "$T"/aar/*/AndroidManifest.xml; do
   grep -rqaF "${p//.//}/R\$" "$T/classes" && EXTRA+=("$p")
 done
 S=(); for r in "${RES[@]}"; do S+=(-S "$r"); done   # app first: first match wins
-aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
+aapt package -f -m --custom-package "$PKG" --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
   -M src/main/AndroidManifest.xml -I "$FW" "${S[@]}" -S "$T/res/gen" \
   --extra-packages "$(IFS=:; echo "${EXTRA[*]}")" -J "$T/r-src" -F "$T/resources.ap_"
 javac -J-XX:TieredStopAtLevel=1 --release 17 -nowarn -d "$T/classes" $(find "$T/r-src" -name R.java)

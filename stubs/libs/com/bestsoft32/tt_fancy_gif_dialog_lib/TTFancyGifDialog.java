@@ -6,8 +6,9 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for the TTFancyGifDialog library (com.bestsoft32.tt_fancy_gif_dialog_lib), which no
- * registry serves: only the Builder members the app calls. build() shows a dialog with the title,
- * the gif resource as a still image and the positive button, which closes it.
+ * registry serves: only the Builder members the app calls. build() shows a dialog with the whole
+ * title text as its message, the gif resource as a still image below it and the positive button,
+ * which closes it.
  */
 public class TTFancyGifDialog {
     public static class Builder {
@@ -45,7 +46,7 @@ public class TTFancyGifDialog {
             ImageView image = new ImageView(activity);
             image.setImageResource(gifResource);
             new AlertDialog.Builder(activity)
-                    .setTitle(title)
+                    .setMessage(title)
                     .setView(image)
                     .setPositiveButton(positiveBtnText, null)
                     .setCancelable(cancellable)

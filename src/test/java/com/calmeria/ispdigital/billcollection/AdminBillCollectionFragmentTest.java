@@ -9,6 +9,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
@@ -163,6 +164,28 @@ public class AdminBillCollectionFragmentTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void searchNarrowsRowsAndApproveActsOnTheRowsShown() throws Exception {
+        openRows(3);
+        SearchView search = activity.findViewById(R.id.acl_search);
+        search.setQuery("CHRIS", false);
+        await(() -> recycler().getChildCount() == 1);
+        assertEquals("Chris Paul", text(recycler().getChildAt(0), R.id.admin_bill_collection_row_client));
+        activity.findViewById(R.id.chip_select_all).performClick();
+        activity.findViewById(R.id.admin_bill_collection_approve).performClick();
+        await(() -> snackbar().equals("1 collection(s) approved"));
+        assertTrue(approved(2));
+        assertFalse(approved(1) || approved(3));
+        search.setQuery("c-1005", true);
+        await(() -> recycler().isShown() && recycler().getChildCount() == 1);
+        assertEquals("Eve Khan", text(recycler().getChildAt(0), R.id.admin_bill_collection_row_client));
+        search.setQuery("nobody", true);
+        await(() -> shown(R.id.no_result_found_layout));
+        assertFalse(recycler().isShown() || shown(R.id.empty_billing_list_layout));
+        search.setQuery("", false);
+        await(() -> recycler().isShown() && recycler().getChildCount() == 2);
     }
 
     @Test

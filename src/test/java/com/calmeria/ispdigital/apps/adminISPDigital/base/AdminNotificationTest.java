@@ -62,14 +62,15 @@ public class AdminNotificationTest {
     }
 
     @Test
-    public void settingsButtonOpensTheAppsNotificationSettings() {
+    public void settingsButtonOpensTheAppsNotificationSettings() throws Exception {
         View button = openNotifications().requireView().findViewById(R.id.btn_notification_settings);
         assertTrue(button.isShown());
         button.performClick();
         Intent intent = shadowOf(shell).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
         assertEquals("com.calmeria.sonyinternet", intent.getStringExtra("app_package"));
-        assertEquals("com.calmeria.sonyinternet", intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        assertEquals(shell.getPackageName(), intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        shell.getPackageManager().getPackageInfo(intent.getStringExtra("app_package"), 0);
         assertEquals(shell.getApplicationInfo().uid, intent.getIntExtra("app_uid", -1));
     }
 

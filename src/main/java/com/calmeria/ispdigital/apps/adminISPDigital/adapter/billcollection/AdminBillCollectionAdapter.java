@@ -10,16 +10,41 @@ import com.calmeria.ispdigital.databinding.AdminBillCollectionRowBinding;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.AdminBillCollection;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
+/**
+ * Shows the loaded collections whose client name or code contains the search text; select all,
+ * approve and delete act on the rows shown.
+ */
 public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCollectionAdapter.MyViewHolder> {
+    private final List<AdminBillCollection> loaded = new ArrayList<>();
     private final List<AdminBillCollection> billCollections = new ArrayList<>();
+    private String query = "";
 
     public void setItems(List<AdminBillCollection> items) {
+        loaded.clear();
+        loaded.addAll(items);
+        filter(query);
+    }
+
+    public void filter(String text) {
+        query = text.toLowerCase(Locale.ROOT);
         billCollections.clear();
-        billCollections.addAll(items);
+        for (AdminBillCollection billCollection : loaded) {
+            if (matches(billCollection.getClientName()) || matches(billCollection.getClientCode())) {
+                billCollections.add(billCollection);
+            }
+        }
         notifyDataSetChanged();
+    }
+
+    private boolean matches(String field) {
+        return field != null && field.toLowerCase(Locale.ROOT).contains(query);
+    }
+
+    public boolean isFiltered() {
+        return !query.isEmpty();
     }
 
     public void selectAll() {
@@ -40,11 +65,8 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     }
 
     public void removeItems(List<Integer> ids) {
-        for (Iterator<AdminBillCollection> it = billCollections.iterator(); it.hasNext(); ) {
-            if (ids.contains(it.next().getId())) {
-                it.remove();
-            }
-        }
+        loaded.removeIf(billCollection -> ids.contains(billCollection.getId()));
+        billCollections.removeIf(billCollection -> ids.contains(billCollection.getId()));
         notifyDataSetChanged();
     }
 

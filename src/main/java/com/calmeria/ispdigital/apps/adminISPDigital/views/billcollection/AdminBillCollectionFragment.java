@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +24,8 @@ import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermission
 import java.util.List;
 
 /**
- * Bill collections awaiting approval; a picked day narrows them until the next swipe refresh.
+ * Bill collections awaiting approval; a picked day narrows them until the next swipe refresh, and
+ * the search text narrows the loaded rows to matching client names or codes.
  */
 public class AdminBillCollectionFragment extends AdminBaseFragment implements IUserSelectedDate {
     private static final String TAG = "AdminBillCollection";
@@ -40,6 +42,20 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IU
         binding.setCallBack(this);
         binding.adminBillCollectionRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.adminBillCollectionRecycler.setAdapter(adapter);
+        binding.aclSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                onQueryTextChange(query);
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter.filter(newText);
+                showListState();
+                return true;
+            }
+        });
         binding.refreshLayout.setOnRefreshListener(() -> {
             selectedDay = null;
             fetchModulePermission();
@@ -100,8 +116,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IU
     private void showListState() {
         boolean empty = adapter.getItemCount() == 0;
         binding.adminBillCollectionRecycler.setVisibility(empty ? View.GONE : View.VISIBLE);
-        binding.emptyBillingListLayout.noNewDocument.setVisibility(empty && selectedDay == null ? View.VISIBLE : View.GONE);
-        binding.noResultFoundLayout.noResult.setVisibility(empty && selectedDay != null ? View.VISIBLE : View.GONE);
+        boolean narrowed = selectedDay != null || adapter.isFiltered();
+        binding.emptyBillingListLayout.noNewDocument.setVisibility(empty && !narrowed ? View.VISIBLE : View.GONE);
+        binding.noResultFoundLayout.noResult.setVisibility(empty && narrowed ? View.VISIBLE : View.GONE);
     }
 
     @Override
