@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 
+import com.broooapps.graphview.models.GraphData;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.shell.ShellDriver;
@@ -21,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import stubs.mikrotik.MikrotikServer;
 
@@ -63,6 +67,24 @@ public class ClientMonitoringTest extends MonitoringTestBase {
         assertEquals("", text(R.id.search_clients_et));
         assertFalse(shown(R.id.clients_data_layout));
         assertTrue(shown(R.id.monitoring_search_client));
+
+        // A second client, at about one megabit per second, while the first one's traffic flows:
+        // the graph starts over with its traffic, every point in units of 100,000 bits per second.
+        pickClient("Dana");
+        await(() -> "1 Mb/s".equals(text(R.id.upload)));
+        GraphData[] plotted = ReflectionHelpers.getField(view(R.id.client_live_graph), "data");
+        List<int[]> rx = plotted[1].points, tx = plotted[0].points;
+        assertEquals(1, rx.get(0)[0]);
+        int[] lastRx = rx.get(rx.size() - 1), lastTx = tx.get(tx.size() - 1);
+        assertEquals(MikrotikServer.rates(8, lastRx[0])[0] / 100000, lastRx[1]);
+        assertEquals(MikrotikServer.rates(8, lastTx[0])[1] / 100000, lastTx[1]);
+
+        // Leaving the screen while a sample is on its way to it.
+        LockSupport.parkNanos(1_500_000_000L);
+        nav.navigate(R.id.nav_admin_dashboard);
+        activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment).getChildFragmentManager().executePendingTransactions();
+        idle();
+        assertEquals(R.id.nav_admin_dashboard, nav.getCurrentDestination().getId());
     }
 
     @Test
@@ -113,6 +135,7 @@ public class ClientMonitoringTest extends MonitoringTestBase {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, backend.baseUrl());
         ((View) view(R.id.no_internet_monitoring_server_info)).findViewById(R.id.refresh).performClick();
         await(() -> shown(R.id.monitoring_main_data_layout) && "3".equals(text(R.id.total_client_number)));
+        assertFalse(shown(R.id.no_internet_monitoring_server_info));
     }
 
     @Test

@@ -221,7 +221,7 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
     public void removeItem(AllData item, int position) {
         notifyItemRemoved(position);
         taskItems.remove(item);
-        notifyItemRangeChanged(position, taskItems.size());
+        notifyItemRangeChanged(position, taskItems.size() - position);
     }
 
     public void add(AllData item) {

@@ -77,7 +77,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
     private Integer headerId, searchSpinnerId;
     private Thread graphThread;
     private int bps = 0, maxRxBit = 0, maxTxBit = 0;
-    private final PointMap pointMapRx = new PointMap(), pointMapTx = new PointMap();
+    private PointMap pointMapRx = new PointMap(), pointMapTx = new PointMap();
     private GraphData.Builder gdRx, gdTx;
     private MonitoringClientInfo mikrotikInfo;
     private Handler mHandler = new Handler(Looper.getMainLooper());
@@ -191,6 +191,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
         monitoringFragmentBinding.noInternetMonitoringServerInfo.noInternetLayout.setVisibility(View.VISIBLE);
         monitoringFragmentBinding.noInternetMonitoringServerInfo.errorMessage.setText(exceptionMessage);
         monitoringFragmentBinding.noInternetMonitoringServerInfo.refresh.setOnClickListener(v -> {
+            monitoringFragmentBinding.noInternetMonitoringServerInfo.noInternetLayout.setVisibility(View.GONE);
             fetchmodulePermission();
         });
     }
@@ -431,6 +432,13 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
 
     private void setGraph(MonitoringClientInfo data) throws IllegalBlockSizeException, NoSuchPaddingException, BadPaddingException, NoSuchAlgorithmException, InvalidKeyException {
        try {
+           // A newly picked client's graph starts over: the previous client's monitor stops.
+           if (graphThread != null)
+               graphThread.interrupt();
+           graphThread = null;
+           bps = maxRxBit = maxTxBit = 0;
+           pointMapRx = new PointMap();
+           pointMapTx = new PointMap();
            boolean connectivityStatus = data.isConnectivityStatus();
            if (connectivityStatus) {
                goneGraphError();
@@ -492,13 +500,9 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
                                        int rxBit = Integer.parseInt(graphModel.getRx_bits_per_second());
                                        int txBit = Integer.parseInt(graphModel.getTx_bits_per_second());
                                        settext(rxBit,txBit);
-                                       if (rxBit <= 1048576 && txBit <= 1048576){
-                                           rxBit = rxBit/100000;
-                                           txBit = txBit/100000;
-                                       }else {
-                                           rxBit = rxBit/1048576;
-                                           txBit = txBit/1048576;
-                                       }
+                                       // Every point in units of 100,000 bits per second, so all share the axis.
+                                       rxBit = rxBit/100000;
+                                       txBit = txBit/100000;
                                        if (rxBit > maxRxBit)
                                            maxRxBit = rxBit;
                                        if (txBit > maxTxBit)
@@ -512,9 +516,11 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
                                        final GraphData dataRx = gdRx.build();
                                        final GraphData dataTx = gdTx.build();
                                        final int chartMax = Math.max(maxTxBit, maxRxBit);
+                                       final int span = bps;
                                        if (isAdded()){
                                            requireActivity().runOnUiThread(() -> {
-                                               monitoringFragmentBinding.clientLiveGraph.setData(bps,chartMax,dataTx,dataRx);
+                                               if (monitoringFragmentBinding != null)
+                                                   monitoringFragmentBinding.clientLiveGraph.setData(span,chartMax,dataTx,dataRx);
                                            });
                                        }
                                    }
@@ -590,6 +596,8 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
         try {
             if (isAdded()) {
                 requireActivity().runOnUiThread(() -> {
+                    if (monitoringFragmentBinding == null)
+                        return;
                     if (rxBit <= 1048576 && txBit <= 1048576) {
                         monitoringFragmentBinding.upload.setText(String.format("%d " + "Kb/s", rxBit / 1024));
                         monitoringFragmentBinding.download.setText(String.format("%d " + "Kb/s", txBit / 1024));
@@ -652,6 +660,8 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (graphThread != null)
+            graphThread.interrupt();
         monitoringFragmentBinding = null;
         hidekeyboard();
     }
