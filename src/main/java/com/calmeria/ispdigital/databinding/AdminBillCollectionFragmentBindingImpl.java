@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -130,12 +131,12 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the same id that setCallBack passes to notifyPropertyChanged. Any id other than 8
-        // or 14 returns false.
-        if (8 == variableId) {
+        // BR.callBack is the same id that setCallBack passes to notifyPropertyChanged. Any id other
+        // than BR.billCollection or BR.callBack returns false.
+        if (BR.billCollection == variableId) {
             setBillCollection((java.lang.String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billcollection.AdminBillCollectionFragment) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class AdminBillCollectionFragmentBindingImpl extends AdminBillCollectionF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBinding  {
@@ -62,7 +63,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.billCollection == variableId) {
             setBillCollection((com.calmeria.ispdigitalapi.models.admin.billcollection.AdminBillCollection) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class AdminBillCollectionRowBindingImpl extends AdminBillCollectionRowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.billCollection);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -99,11 +100,11 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 20 match the ids these setters pass to notifyPropertyChanged.
-        if (11 == variableId) {
+        // These ids match the ones these setters pass to notifyPropertyChanged.
+        if (BR.billingList == variableId) {
             setBillingList((com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
             // The row bit refreshes every text, the pay label and the switch.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.billingList);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -128,7 +129,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
             // sit behind mask 0x5, which leaves this bit out.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 

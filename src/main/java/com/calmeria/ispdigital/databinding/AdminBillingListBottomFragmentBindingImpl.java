@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -89,7 +90,7 @@ public class AdminBillingListBottomFragmentBindingImpl extends AdminBillingListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListBottomFragment) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class AdminBillingListBottomFragmentBindingImpl extends AdminBillingListB
             // without attaching a new listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

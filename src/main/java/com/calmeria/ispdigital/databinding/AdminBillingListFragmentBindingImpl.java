@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -117,9 +118,9 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the callback variable. Any other id returns false, so the caller knows
+        // BR.callback is the id of the callback variable. Any other id returns false, so the caller knows
         // this layout lacks that variable.
-        if (15 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListFragment) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class AdminBillingListFragmentBindingImpl extends AdminBillingListFragmen
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -99,9 +100,9 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This is the same id 15 as the billing list's callback variable; a call with 14 returns
+        // This is the same id as the billing list's callback variable; a call with BR.callBack returns
         // false here.
-        if (15 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.adapter.clientList.ClientListAdapter) variable);
         }
         else {

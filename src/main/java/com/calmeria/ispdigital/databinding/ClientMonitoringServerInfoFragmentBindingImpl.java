@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringServerInfoFragment;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo;
@@ -128,15 +129,15 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 15, 20 and 33 select callback, exception and serverInfoBinding. Any other id returns
+        // Only these three ids select a variable. Any other id returns
         // false, telling the caller this layout does not use the variable.
-        if (15 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.ClientMonitoringServerInfoFragment) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerWiseInfo) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
             // Flag 0 is outside the 0xe mask, so a new callback repaints nothing.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ClientMonitoringServerInfoFragmentBindingImpl extends ClientMonitor
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.serverInfoBinding);
         super.requestRebind();
     }
 

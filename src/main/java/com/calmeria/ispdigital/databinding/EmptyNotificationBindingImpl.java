@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
+
 /**
  * Binds the empty-notification layout. Its only job is attaching a click listener that forwards to
  * the fragment's onNotificationSettingsClick.
@@ -64,7 +66,7 @@ public class EmptyNotificationBindingImpl extends EmptyNotificationBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.AdminNotificationFragment) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class EmptyNotificationBindingImpl extends EmptyNotificationBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.broooapps.graphview.CurveGraphView;
 import com.google.android.material.card.MaterialCardView;
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.clientmonitoring.AdminClientMonitoringV2;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo;
@@ -161,16 +162,16 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.serverInfoBinding == variableId) {
             setServerInfoBinding((ServerWiseInfo) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.clientInfo == variableId) {
             setClientInfo((MonitoringClientInfo) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((AdminClientMonitoringV2) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.serverInfoBinding);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.clientInfo);
         super.requestRebind();
     }
     @Override
@@ -212,7 +213,7 @@ public class FragmentAdminClientMonitoringV2BindingImpl extends FragmentAdminCli
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

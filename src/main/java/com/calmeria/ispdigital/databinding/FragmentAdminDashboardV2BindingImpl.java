@@ -20,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.dashboard.AdminDashboardV2;
@@ -190,25 +191,25 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.SmsBalanceData == variableId) {
             setSmsBalanceData((SmsBalanceData) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.CommonData == variableId) {
             setCommonData((CommonData) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.GraphicalData == variableId) {
             setGraphicalData((GraphicalData) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.ZoneBillingStatus == variableId) {
             setZoneBillingStatus((ZoneBillingStatus) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.CreditAnalysis == variableId) {
             setCreditAnalysis((CreditAnalysis) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((AdminDashboardV2) variable);
         }
         else {
@@ -228,7 +229,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.CommonData);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.GraphicalData);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.CreditAnalysis);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class FragmentAdminDashboardV2BindingImpl extends FragmentAdminDashboardV
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 

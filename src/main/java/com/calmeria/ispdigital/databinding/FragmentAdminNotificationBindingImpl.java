@@ -72,8 +72,8 @@ public class FragmentAdminNotificationBindingImpl extends FragmentAdminNotificat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 15 is accepted. Any other id returns false.
-        if (15 == variableId) {
+        // Only BR.callback is accepted. Any other id returns false.
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.AdminNotificationFragment) variable);
         }
         else {
