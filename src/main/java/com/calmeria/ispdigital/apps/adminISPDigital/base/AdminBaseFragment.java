@@ -4,12 +4,14 @@ import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.bestsoft32.tt_fancy_gif_dialog_lib.TTFancyGifDialog;
 import com.google.android.material.snackbar.Snackbar;
+import com.calmeria.ispdigital.BuildConfig;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
@@ -32,12 +34,12 @@ public abstract class AdminBaseFragment extends Fragment {
 
     public void showSystemNotificationPage() {
         Intent intent = new Intent();
-        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-        intent.putExtra("app_package", "com.calmeria.sonyinternet");
+        intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra("app_package", BuildConfig.APPLICATION_ID);
         // The app_package and app_uid extras serve older platform levels, and EXTRA_APP_PACKAGE
         // serves newer ones, so both are set for the settings screen to find the package.
         intent.putExtra("app_uid", requireActivity().getApplicationInfo().uid);
-        intent.putExtra("android.provider.extra.APP_PACKAGE", "com.calmeria.sonyinternet");
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, BuildConfig.APPLICATION_ID);
         requireActivity().startActivity(intent);
     }
 
@@ -131,7 +133,7 @@ public abstract class AdminBaseFragment extends Fragment {
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
 
         // show a success or error icon beside the text
-        TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
 
         if (isActionTypePositive) {
             int iconId = R.drawable.ic_success; // resource id of the left icon
@@ -156,7 +158,7 @@ public abstract class AdminBaseFragment extends Fragment {
         snackbar.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
 
         // show a success or error icon beside the text
-        TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
 
         if (isActionTypePositive) {
             int iconId = R.drawable.ic_success; // resource id of the left icon

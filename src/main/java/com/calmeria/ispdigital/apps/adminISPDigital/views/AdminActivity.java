@@ -2,6 +2,7 @@ package com.calmeria.ispdigital.apps.adminISPDigital.views;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -52,7 +53,7 @@ public class AdminActivity extends AppCompatActivity {
         View root = binding.getRoot();
         setContentView(root);
         // Reads binding and session, so it must follow both assignments above.
-        setAapBarUserName();
+        setAppBarUserName();
         setSupportActionBar(binding.appBarAdminEmployee.toolbar);
         // The action bar exists only after setSupportActionBar. The title is hidden because custom
         // title views are used.
@@ -102,7 +103,7 @@ public class AdminActivity extends AppCompatActivity {
     }
 
     //this method will called to set user name and user type
-    private void setAapBarUserName() {
+    private void setAppBarUserName() {
         binding.appBarAdminEmployee.adminAppbarPersonName.setText(session.getUserName() != null ? session.getUserName() : "n/a");
 
         // A null user type skips both comparisons and shows "n/a".
@@ -160,7 +161,7 @@ public class AdminActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        final IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        final IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(networkChangeReceiver, filter);
     }
 
