@@ -70,7 +70,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
     private static final String TAG = "AdminMonitoring";
     private FragmentAdminClientMonitoringV2Binding monitoringFragmentBinding;
     private ClientUserSession clientUserSession;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private AdminBillCollectionViewModel billCollectionViewModel;
     private ModulePermissionViewModel modulePermissionViewModel;
     private final List<ReceiveBillDropdown> receiveBillDropdownList = new ArrayList<>();
@@ -99,7 +99,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         fetchmodulePermission();
     }
@@ -207,7 +207,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
 
     private void setServerAPIs() {
         monitoringFragmentBinding.progressbarMonitoring.setVisibility(View.VISIBLE);
-        monitoringViewModelViewModel.getServerInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
+        monitoringViewModel.getServerInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
             @Override
             public void onChanged(JsonResponse<List<ServerInfo>> listJsonResponse) {
                 if (listJsonResponse != null){
@@ -249,7 +249,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
 
     private void fetchServerWiseInfo(int id) {
         monitoringFragmentBinding.progressbarMonitoring.setVisibility(View.VISIBLE);
-        monitoringViewModelViewModel.getServerWiseInfo(id).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
+        monitoringViewModel.getServerWiseInfo(id).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
             @Override
             public void onChanged(JsonResponse<ServerWiseInfo> serverWiseInfoJsonResponse) {
                 if (serverWiseInfoJsonResponse != null){
@@ -395,7 +395,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
 
     private void onSearchClick() {
         if (headerId != null) {
-            monitoringViewModelViewModel.getMonitoringClientsInfo(headerId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
+            monitoringViewModel.getMonitoringClientsInfo(headerId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
                 @Override
                 public void onChanged(JsonResponse<MonitoringClientInfo> clientInfoJsonResponse) {
                     if (clientInfoJsonResponse != null) {
@@ -490,7 +490,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
                        graphThread = new Thread(() -> {
                            try (ApiConnection con = ApiConnection.connect(SocketFactory.getDefault(), serverIP, port, 60000)) {
                                con.login(username, password);
-                               String command = "/interface/monitor-traffic interface=" + "'" + userName + "'";
+                               String command = "/interface/monitor-traffic interface='" + userName + "'";
                                Log.d(TAG, "configureGraph: "+command);
                                String traffic = con.execute(command, new ResultListener() {
                                    @Override
@@ -599,11 +599,11 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment {
                     if (monitoringFragmentBinding == null)
                         return;
                     if (rxBit <= 1048576 && txBit <= 1048576) {
-                        monitoringFragmentBinding.upload.setText(String.format("%d " + "Kb/s", rxBit / 1024));
-                        monitoringFragmentBinding.download.setText(String.format("%d " + "Kb/s", txBit / 1024));
+                        monitoringFragmentBinding.upload.setText(String.format("%d Kb/s", rxBit / 1024));
+                        monitoringFragmentBinding.download.setText(String.format("%d Kb/s", txBit / 1024));
                     } else {
-                        monitoringFragmentBinding.upload.setText(String.format("%d " + "Mb/s", rxBit / 1048576));
-                        monitoringFragmentBinding.download.setText(String.format("%d " + "Mb/s", txBit / 1048576));
+                        monitoringFragmentBinding.upload.setText(String.format("%d Mb/s", rxBit / 1048576));
+                        monitoringFragmentBinding.download.setText(String.format("%d Mb/s", txBit / 1048576));
                     }
                 });
             }
