@@ -46,8 +46,8 @@ public class TaskItemsAdapter extends RecyclerView.Adapter<TaskItemsAdapter.View
     @Override
     public ViewContainer onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        AdminTaskRowBinding view = AdminTaskRowBinding.inflate(layoutInflater, parent, false);
-        return new ViewContainer(view);
+        AdminTaskRowBinding binding = AdminTaskRowBinding.inflate(layoutInflater, parent, false);
+        return new ViewContainer(binding);
     }
 
     @Override
